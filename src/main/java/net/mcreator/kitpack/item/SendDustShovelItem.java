@@ -1,0 +1,53 @@
+package net.mcreator.kitpack.item;
+
+import net.mcreator.kitpack.KitpackModElements;
+import net.mcreator.kitpack.itemgroup.KitPackToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KitpackModElements.ModElement.Tag
+public class SendDustShovelItem extends KitpackModElements.ModElement {
+	/**
+	 * Filled by Forge once "send_dust_shovel" is registered; null before that.
+	 */
+	@ObjectHolder("kitpack:send_dust_shovel")
+	public static final Item block = null;
+	public SendDustShovelItem(KitpackModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier and used only by this item. Its values match the
+		// other send dust tools except for func_200929_c.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
+		}.setRegistryName("send_dust_shovel"));
+	}
+}

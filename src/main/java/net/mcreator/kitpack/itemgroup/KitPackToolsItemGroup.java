@@ -1,0 +1,37 @@
+package net.mcreator.kitpack.itemgroup;
+
+import net.mcreator.kitpack.KitpackModElements;
+import net.mcreator.kitpack.item.PickAxeZilinItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@KitpackModElements.ModElement.Tag
+public class KitPackToolsItemGroup extends KitpackModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so anything that reads tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public KitPackToolsItemGroup(KitpackModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabkit_pack_tools") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// PickAxeZilinItem.block is read on each call, so it only has to be set by then.
+				return new ItemStack(PickAxeZilinItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

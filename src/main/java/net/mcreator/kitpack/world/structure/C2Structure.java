@@ -1,0 +1,99 @@
+package net.mcreator.kitpack.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.kitpack.KitpackModElements;
+import net.mcreator.kitpack.world.dimension.PortalinMuceliumDimension;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the kitpack:2 template during surface-structure decoration, and only in
+ * PortalinMuceliumDimension.type.
+ */
+@KitpackModElements.ModElement.Tag
+public class C2Structure extends KitpackModElements.ModElement {
+	public C2Structure(KitpackModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos,
+					NoFeatureConfig config) {
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
+
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+
+				// Because the feature is attached to every registered biome, this reference check
+				// is what keeps it in a single dimension.
+				if (dimensionType == PortalinMuceliumDimension.type) {
+					dimensionCriteria = true;
+				}
+
+				if (!dimensionCriteria)
+					return false;
+				if (rand.nextInt(1000000) + 1 <= 0) {
+					// nextInt(1) is always 0, so count is fixed at 1.
+					int count = 1 + rand.nextInt(1);
+					for (int i = 0; i < count; i++) {
+						// Adds an offset of 8 to 23 to pos. For example, with a pos x of 0, x
+						// lands in 8 to 23.
+						int x = chunkX + rand.nextInt(16) + 8;
+						int z = chunkZ + rand.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// The template origin sits one block below the heightmap height.
+						y = y - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("kitpack", "2"));
+						// If the template resource cannot be found, the call returns false.
+						if (template == null)
+							return false;
+						// Only the first three Rotation constants and the first two Mirror
+						// constants are reachable here.
+						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+										.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				// This reports true even when the roll skips placement. False comes only from the
+				// dimension or template checks.
+				return true;
+			}
+		};
+		// Every biome present in the registry at setup time gets the same feature instance. Biomes
+		// registered later get none.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e)
+							.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+	}
+}
