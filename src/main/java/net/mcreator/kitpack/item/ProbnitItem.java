@@ -1,0 +1,20 @@
+package net.mcreator.kitpack.item;
+
+import net.mcreator.kitpack.KitpackModElements;
+import net.mcreator.kitpack.itemgroup.KitPackMaterialItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KitpackModElements.ModElement.Tag
+public class ProbnitItem extends KitpackModElements.ModElement {
+	@ObjectHolder("kitpack:probnit")
+	public static final Item block = null;
+	public ProbnitItem(KitpackModElements instance) {
+		super(instance, 246);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(KitPackMaterialItemGroup.tab)).setRegistryName("probnit"));
+	}
+}

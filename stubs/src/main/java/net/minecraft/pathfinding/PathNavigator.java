@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): finds paths for a mob. The stand-in plans none.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity mob, World world) {
+		this.field_75515_a = mob;
+		this.field_75513_b = world;
+	}
+}

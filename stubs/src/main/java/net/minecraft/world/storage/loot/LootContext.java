@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): where a loot table is rolled. The stand-in has no loot tables.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+
+		public ServerWorld func_216018_a() {
+			return world;
+		}
+	}
+}
