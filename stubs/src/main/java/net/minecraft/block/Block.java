@@ -38,10 +38,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		this.defaultState = state;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	/** Leaves are the one kind of block that fences never attach to here. */
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;

@@ -33,11 +33,6 @@ public class DamageSource {
 		return new DamageSource("indirectMagic", thrown, thrower);
 	}
 
-	/** A hit by a mob or player directly. */
-	public static DamageSource func_76358_a(Entity attacker) {
-		return new DamageSource("mob", attacker, attacker);
-	}
-
 	public Entity func_76364_f() {
 		return immediateSource;
 	}

@@ -28,10 +28,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			spawns.put(classification, new ArrayList<>());
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return settings.surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig func_203944_q() {
 		return settings.surfaceBuilderConfig;
 	}

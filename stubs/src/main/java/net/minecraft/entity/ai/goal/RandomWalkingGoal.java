@@ -24,8 +24,4 @@ public class RandomWalkingGoal extends Goal {
 		return new Vec3d(creature.func_226277_ct_() + creature.func_70681_au().nextInt(21) - 10, creature.func_226278_cu_(),
 				creature.func_226281_cx_() + creature.func_70681_au().nextInt(21) - 10);
 	}
-
-	public Vec3d getPosition() {
-		return func_190864_f();
-	}
 }
