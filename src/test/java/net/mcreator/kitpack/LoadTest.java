@@ -45,7 +45,11 @@ class LoadTest {
 	void theLoaderRegistersEveryEntryFillsEveryHolderAndRunsEverySetup() throws ReflectiveOperationException {
 		List<Object> mods = StandInLauncher.load();
 		assertEquals(1, mods.size());
-		assertEquals(68 + 11, ((KitpackMod) mods.get(0)).elements.elements.size());
+		List<KitpackModElements.ModElement> elements = ((KitpackMod) mods.get(0)).elements.elements;
+		assertEquals(68 + 11, elements.size());
+		assertEquals(elements.size(), elements.stream().map(Object::getClass).distinct().count());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, elements.get(i).getClass().getName());
 		assertRegistered(ForgeRegistries.BLOCKS, "dirt_magic frence_magic iambra imbirium_ore imbirium_ore_block leaves_magic legs_m_agic magic_dust_ore"
 				+ " magic_world_portal portalin_mucelium_portal portalin_sand_biom_portal");
 		assertRegistered(ForgeRegistries.ITEMS, "aple_blue axe_zilin boss_fight_r_sword buria_moriei creative_sword hoe_zilin iambra_food"
