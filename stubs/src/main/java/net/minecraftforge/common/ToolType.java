@@ -19,7 +19,8 @@ public final class ToolType {
 		return TYPES.computeIfAbsent(name, ToolType::new);
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

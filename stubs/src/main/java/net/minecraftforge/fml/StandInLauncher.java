@@ -58,9 +58,14 @@ public class StandInLauncher {
 					ModLoadingContext.get().setActiveNamespace(file.getModId());
 					MODS.add(Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 				}
+		// Forge writes the static final fields through sun.misc.Unsafe; it is reached by reflection here.
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Object unsafe = unsafeField.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, unsafeClass, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -70,19 +75,16 @@ public class StandInLauncher {
 	}
 
 	/** Writes each registered entry into the static final @ObjectHolder fields of its registry's type. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		// Forge writes the static final fields through sun.misc.Unsafe; it is reached by reflection here.
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Object unsafe = unsafeField.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Class<?> unsafeClass, Object unsafe) throws ReflectiveOperationException {
 		for (ModFileInfo file : ModList.get().getModFiles())
 			for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations()) {
 				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != java.lang.annotation.ElementType.FIELD)
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
 				Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+				if (value != null)
 					unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
 							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);

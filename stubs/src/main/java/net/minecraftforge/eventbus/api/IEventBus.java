@@ -1,10 +1,9 @@
-// Stand-in for Forge (not the real Forge): an event bus. register takes an object (its @SubscribeEvent instance methods) or a class
-// (its static ones); post hands an event to every listener whose parameter accepts it.
+// Stand-in for Forge (not the real Forge): an event bus. register takes an object, whose public @SubscribeEvent methods
+// listen; post hands an event to every listener whose parameter accepts it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,14 +18,12 @@ public class IEventBus {
 
 	public void post(Event event) {
 		for (Object target : new ArrayList<>(listeners)) {
-			Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-			for (Method method : type.getMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1
-						|| Modifier.isStatic(method.getModifiers()) != target instanceof Class || !accepts(method, event))
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !accepts(method, event))
 					continue;
 				try {
 					method.setAccessible(true);
-					method.invoke(target instanceof Class ? null : target, event);
+					method.invoke(target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException("Listener " + method + " failed", e.getCause());
 				} catch (IllegalAccessException e) {

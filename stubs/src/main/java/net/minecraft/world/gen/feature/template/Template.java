@@ -15,10 +15,6 @@ public class Template {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 		world.func_201672_e().placedTemplates.add(new Placed(name, pos, settings.func_186215_c(), settings.func_186212_b()));
 	}
