@@ -1,5 +1,6 @@
 package net.mcreator.kitpack;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -57,7 +58,7 @@ public class KitpackMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (java.util.Map.Entry<ResourceLocation, SoundEvent> sound : KitpackModElements.sounds.entrySet())
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : KitpackModElements.sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }
