@@ -16,7 +16,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 
 class ProbnikiemaioProcedureTest {
@@ -25,24 +24,24 @@ class ProbnikiemaioProcedureTest {
 		StandInLauncher.load();
 	}
 
-	private static ServerPlayerEntity runOn(ItemStack held, boolean flying) {
-		ServerWorld world = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
+	private static ServerPlayerEntity player(ItemStack held, boolean flying) {
+		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer().func_71218_a(DimensionType.field_223227_a_));
 		player.field_71071_by.func_70441_a(new ItemStack(ZilinItem.block));
 		player.field_71071_by.func_70441_a(held);
 		player.field_71075_bZ.field_75100_b = flying;
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		ProbnikiemaioProcedure.executeProcedure(dependencies);
 		return player;
 	}
 
 	@Test
-	void holdingAProbnitGivesFlightAndLackingOneTakesIt() {
-		ServerPlayerEntity holder = runOn(new ItemStack(ProbnitItem.block), false);
+	void aProbnitInTheInventoryGivesFlightOnThePlayersTickAndLackingOneTakesIt() {
+		ServerPlayerEntity holder = player(new ItemStack(ProbnitItem.block), false);
+		holder.func_70636_d();
 		assertTrue(holder.field_71075_bZ.field_75100_b);
 		assertEquals(1, holder.getAbilityUpdates());
-		ServerPlayerEntity without = runOn(ItemStack.field_190927_a, true);
+		ServerPlayerEntity without = player(ItemStack.field_190927_a, true);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", without);
+		ProbnikiemaioProcedure.executeProcedure(dependencies);
 		assertFalse(without.field_71075_bZ.field_75100_b);
 		assertEquals(1, without.getAbilityUpdates());
 	}

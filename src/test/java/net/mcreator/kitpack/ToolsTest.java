@@ -21,6 +21,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.HoeItem;
@@ -42,9 +43,13 @@ class ToolsTest {
 		StandInLauncher.load();
 	}
 
+	private static double mainHand(Item item, IAttribute attribute) {
+		Collection<AttributeModifier> modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a());
+		return modifiers.isEmpty() ? 0 : modifiers.iterator().next().func_111164_d();
+	}
+
 	private static double mainHandDamage(Item item) {
-		Collection<AttributeModifier> damage = item.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		return damage.isEmpty() ? 0 : damage.iterator().next().func_111164_d();
+		return mainHand(item, SharedMonsterAttributes.field_111264_e);
 	}
 
 	@Test
@@ -73,11 +78,13 @@ class ToolsTest {
 			for (int i = 0; i < materials.length; i++)
 				assertEquals(i == (Integer) expected[6], tool.func_82789_a(new ItemStack(tool), new ItemStack(materials[i])), name + " by " + materials[i]);
 			assertEquals(tool instanceof HoeItem, mainHandDamage(tool) == 0, name);
+			if (tool instanceof HoeItem)
+				assertEquals(-3, mainHand(tool, SharedMonsterAttributes.field_188790_f), 0.001, name);
 		}
 	}
 
 	@Test
-	void theMultiToolHarvestsUpToLevelFortyAtSpeedTenAndSpendsADurabilityPerUse() {
+	void theMultiToolHarvestsUpToLevelFortyAtSpeedTenAndHasNoDurabilityToSpend() {
 		Item tool = MultiImbiriumToolItem.block;
 		BlockState level40 = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(40)).func_176223_P();
 		BlockState level41 = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(41)).func_176223_P();
@@ -88,8 +95,7 @@ class ToolsTest {
 		assertEquals(10f, tool.func_150893_a(stack, ImbiriumOreBlockBlock.block.func_176223_P()));
 
 		assertEquals(58, mainHandDamage(tool), 0.001);
-		assertEquals(1, tool.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next()
-				.func_111164_d(), 0.001);
+		assertEquals(1, mainHand(tool, SharedMonsterAttributes.field_188790_f), 0.001);
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET})
 			assertTrue(tool.func_111205_h(slot).isEmpty(), slot.toString());
 
@@ -97,9 +103,9 @@ class ToolsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		LivingEntity target = (LivingEntity) WormEntity.entity.func_200721_a(world);
 		assertTrue(tool.func_77644_a(stack, target, player));
-		assertEquals(1, stack.func_77952_i());
 		assertTrue(tool.func_179218_a(stack, world, DirtMagicBlock.block.func_176223_P(), BlockPos.field_177992_a, player));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
+		assertEquals(1, stack.func_190916_E());
 		assertEquals(20, tool.func_77619_b());
 	}
 }

@@ -79,6 +79,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return food != null ? entity.func_213357_a(world, stack) : stack;
 	}
 
+	/** Runs each tick while a stack of this item is in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}

@@ -5,8 +5,10 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -71,18 +73,23 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Spends durability for the entity's use of the stack. A stack whose item has a durability
+	 * Spends durability for the entity's use of a damageable stack (one with a durability); it
 	 * breaks once the damage reaches it: the callback runs and the stack loses one.
 	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_190926_b() || entity.field_70170_p.field_72995_K)
+		if (!func_77984_f() || entity.field_70170_p.field_72995_K)
 			return;
 		damage += amount;
-		if (func_77984_f() && damage >= func_77958_k()) {
+		if (damage >= func_77958_k()) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;
 		}
+	}
+
+	/** One tick of the stack in an entity's inventory: its item's inventory tick. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
 	@Override
