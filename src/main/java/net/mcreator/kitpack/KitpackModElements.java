@@ -55,7 +55,7 @@ public class KitpackModElements {
 		elements.forEach(KitpackModElements.ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public abstract static class ModElement implements Comparable<ModElement> {
 
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {

@@ -14,13 +14,21 @@ import net.mcreator.kitpack.entity.CactusEntity;
 import net.mcreator.kitpack.entity.ForgusEntity;
 import net.mcreator.kitpack.entity.GleaseEntity;
 import net.mcreator.kitpack.entity.MuhomorEntity;
+import net.mcreator.kitpack.world.biome.MagicBiomBiome;
 import net.mcreator.kitpack.world.biome.MiceliumBiomeBiome;
 import net.mcreator.kitpack.world.biome.SandBiomeBiome;
+import net.mcreator.kitpack.world.dimension.MagicWorldDimension;
+import net.mcreator.kitpack.world.dimension.PortalinMuceliumDimension;
+import net.mcreator.kitpack.world.dimension.PortalinSandBiomDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -28,6 +36,7 @@ import net.minecraft.world.gen.feature.SphereReplaceConfig;
 import net.minecraft.world.gen.feature.TwoFeatureChoiceConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 
 class BiomesTest {
@@ -89,5 +98,16 @@ class BiomesTest {
 		assertEquals(Arrays.asList(Blocks.field_150354_m.func_176223_P(), Blocks.field_150322_A.func_176223_P()), config.field_202434_d);
 		assertPlacement(disk, Placement.field_215016_b, 3);
 		assertCreatures(biome, CactusEntity.entity, GleaseEntity.entity);
+	}
+
+	@Test
+	void eachDimensionGeneratesItsOwnBiomeAndTheOverworldNoneOfTheMods() {
+		DimensionType[] types = {MagicWorldDimension.type, PortalinMuceliumDimension.type, PortalinSandBiomDimension.type, DimensionType.field_223227_a_};
+		Biome[] biomes = {MagicBiomBiome.biome, MiceliumBiomeBiome.biome, SandBiomeBiome.biome, Biomes.field_76767_f};
+		for (int i = 0; i < types.length; i++) {
+			ServerWorld world = new MinecraftServer().func_71218_a(types[i]);
+			for (BlockPos pos : new BlockPos[]{BlockPos.field_177992_a, new BlockPos(-1000, 70, 2500)})
+				assertSame(biomes[i], world.func_226691_t_(pos), types[i] + " at " + pos);
+		}
 	}
 }

@@ -46,7 +46,7 @@ class LoadTest {
 		List<Object> mods = StandInLauncher.load();
 		assertEquals(1, mods.size());
 		List<KitpackModElements.ModElement> elements = ((KitpackMod) mods.get(0)).elements.elements;
-		assertEquals(68 + 11, elements.size());
+		assertEquals(68 + 12, elements.size());
 		assertEquals(elements.size(), elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, elements.get(i).getClass().getName());
@@ -62,7 +62,7 @@ class LoadTest {
 				+ " leaves_magic legs_m_agic magic_dust_ore boletus boss_fersius boss_muhomor cactus_boss entzila glease muhomor slithy worm");
 		assertRegistered(ForgeRegistries.ENTITIES, "boletus boss_fersius boss_muhomor cactus_boss entzila glease muhomor scarecrow slithy worm"
 				+ " forgus cactus entitybulletcactus_boss entitybulletentzila entitybulletworm");
-		assertRegistered(ForgeRegistries.BIOMES, "micelium_biome sand_biome");
+		assertRegistered(ForgeRegistries.BIOMES, "micelium_biome sand_biome magic_biom");
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "buramoreii");
 		assertRegistered(ForgeRegistries.MOD_DIMENSIONS, "magic_world portalin_mucelium portalin_sand_biom");
 		for (String name : Arrays.asList("magic_world", "portalin_mucelium", "portalin_sand_biom"))
@@ -71,7 +71,7 @@ class LoadTest {
 		List<ModFileScanData.AnnotationData> holders = ModList.get().getModFileById("kitpack").getFile().getScanResult().getAnnotations().stream()
 				.filter(data -> data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
 				.collect(Collectors.toList());
-		assertEquals(66, holders.size());
+		assertEquals(67, holders.size());
 		for (ModFileScanData.AnnotationData holder : holders) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			field.setAccessible(true);

@@ -327,7 +327,7 @@ class MobsTest {
 	void spawnsFollowEachMobsBiomesAndEggsPutTheirMobBesideTheFace() {
 		Object[][] spawns = {{BoletusEntity.entity, "birch_forest birch_forest_hills mushroom_fields mushroom_field_shore kitpack:micelium_biome", 20, 4, 16},
 				{MuhomorEntity.entity, "birch_forest birch_forest_hills mushroom_fields mushroom_field_shore kitpack:micelium_biome", 20, 4, 16},
-				{EntzilaEntity.entity, "forest", 5, 2, 6}, {GleaseEntity.entity, "kitpack:sand_biome", 20, 1, 4}, {WormEntity.entity, "", 10, 1, 2},
+				{EntzilaEntity.entity, "forest", 5, 2, 6}, {GleaseEntity.entity, "kitpack:sand_biome", 20, 1, 4}, {WormEntity.entity, "kitpack:magic_biom", 10, 1, 2},
 				{BossFersiusEntity.entity, "", 0, 0, 0}, {BossMuhomorEntity.entity, "", 0, 0, 0}, {CactusBossEntity.entity, "", 0, 0, 0},
 				{ScarecrowEntity.entity, "", 0, 0, 0}, {SlithyEntity.entity, "", 0, 0, 0}};
 		for (Object[] expected : spawns) {

@@ -19,7 +19,9 @@ import net.mcreator.kitpack.entity.BoletusEntity;
 import net.mcreator.kitpack.entity.BossFersiusEntity;
 import net.mcreator.kitpack.entity.BossMuhomorEntity;
 import net.mcreator.kitpack.entity.CactusBossEntity;
+import net.mcreator.kitpack.entity.CactusEntity;
 import net.mcreator.kitpack.entity.EntzilaEntity;
+import net.mcreator.kitpack.entity.ForgusEntity;
 import net.mcreator.kitpack.entity.GleaseEntity;
 import net.mcreator.kitpack.entity.MuhomorEntity;
 import net.mcreator.kitpack.entity.ScarecrowEntity;
@@ -79,9 +81,9 @@ class RenderersTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void eachMobDrawsEveryBoxOfItsModelOnceWithItsTexture() throws ReflectiveOperationException {
 		EntityType<?>[] types = {BoletusEntity.entity, BossFersiusEntity.entity, BossMuhomorEntity.entity, CactusBossEntity.entity, EntzilaEntity.entity,
-				GleaseEntity.entity, MuhomorEntity.entity, ScarecrowEntity.entity, SlithyEntity.entity, WormEntity.entity};
-		String[] textures = {"boletus2", "bossfersius", "bmmore", "cactusboss", "wa", "glease2", "muho", "scarecriw2", "slithy2", "worm2"};
-		float[] shadows = {0.5f, 0.5f, 0.5f, 0.5f, 0.6f, 0.5f, 0.5f, 0.5f, 0.5f, 0.6f};
+				GleaseEntity.entity, MuhomorEntity.entity, ScarecrowEntity.entity, SlithyEntity.entity, WormEntity.entity, ForgusEntity.entity, CactusEntity.entity};
+		String[] textures = {"boletus2", "bossfersius", "bmmore", "cactusboss", "wa", "glease2", "muho", "scarecriw2", "slithy2", "worm2", "forgus", "cactus"};
+		float[] shadows = {0.5f, 0.5f, 0.5f, 0.5f, 0.6f, 0.5f, 0.5f, 0.5f, 0.5f, 0.6f, 0.5f, 0.5f};
 		for (int i = 0; i < types.length; i++) {
 			MobRenderer renderer = (MobRenderer) renderer(types[i]);
 			MobEntity mob = (MobEntity) types[i].func_200721_a(new MinecraftServer().func_71218_a(DimensionType.field_223227_a_));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15.2 (not the real game): a world of one dimension type: a sparse map of block states (air where
-// none is set), its entities, its difficulty, and the structure templates placed in it.
+// none is set), its entities, its difficulty, its chunk generator's biomes, and the structure templates placed in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,10 +12,13 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -23,7 +26,9 @@ public class World implements IWorld {
 	public final List<Template.Placed> placedTemplates = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server;
+	private final WorldInfo worldInfo = new WorldInfo();
 	private final Dimension dimension;
+	private final ChunkGenerator<?> chunkGenerator;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
 	/** A world of the type; a client world (isRemote) has no server. */
@@ -31,6 +36,16 @@ public class World implements IWorld {
 		this.server = server;
 		this.field_72995_K = isRemote;
 		this.dimension = type.create(this);
+		this.chunkGenerator = dimension.func_186060_c();
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	/** The biome at the position, from the biome provider of the world's chunk generator. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
 	public MinecraftServer func_73046_m() {

@@ -9,9 +9,18 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProviderType;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -19,6 +28,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @KitpackModElements.ModElement.Tag
@@ -75,7 +85,73 @@ public class PortalinMuceliumDimension extends KitpackModElements.ModElement {
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return (world, dimensionType) -> new Dimension(world, dimensionType, 0.5f);
+			return CustomDimension::new;
+		}
+	}
+
+	/**
+	 * A surface world over the dimension's one biome.
+	 */
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.5f);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("kitpack:micelium_biome"));
+			return ChunkGeneratorType.field_206911_b.create(field_76579_a, BiomeProviderType.field_205461_c.func_205457_a(
+					BiomeProviderType.field_205461_c.func_226840_a_(field_76579_a.func_72912_H()).func_205436_a(biome)),
+					ChunkGeneratorType.field_206911_b.func_205483_a());
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return func_206921_a(chunkPos.field_77276_a * 16 + 8, chunkPos.field_77275_b * 16 + 8, checkValid);
+		}
+
+		/**
+		 * On top of the column; a valid spawn needs a block to stand on.
+		 */
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			int y = field_76579_a.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z);
+			return checkValid && y == 0 ? null : new BlockPos(x, y, z);
+		}
+
+		/**
+		 * A day is 24000 ticks; tick 0 is sunrise (0.75), noon is 0.
+		 */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float angle = ((worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			return angle < 0 ? angle + 1 : angle;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		/**
+		 * Pale blue by day, dark at night.
+		 */
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			float daylight = Math.max(0.0F, Math.min(1.0F, (float) Math.cos(celestialAngle * Math.PI * 2) * 2.0F + 0.5F));
+			return new Vec3d(0.75F * daylight, 0.85F * daylight, daylight);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }
