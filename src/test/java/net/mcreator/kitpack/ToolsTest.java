@@ -59,7 +59,7 @@ class ToolsTest {
 		// name, durability, speed, attack damage in the main hand (none for hoes), harvest level,
 		// enchantability, index of the repair material (-1: none)
 		Object[][] tools = {{"axe_zilin", 4300, 30f, 9, 1, 2, 0}, {"pick_axe_zilin", 5000, 20f, 9, 5, 2, 0}, {"shovel_zilin", 3500, 20f, 3, 1, 2, 0},
-				{"hoe_zilin", 1000, 10f, 3, 1, 2, 0}, {"sword_zilin", 10000, 4f, 31, 20, 10, 0}, {"imbirium_axe", 5645, 10f, 19, 7, 17, 1},
+				{"hoe_zilin", 1000, 10f, 0, 1, 2, 0}, {"sword_zilin", 10000, 4f, 31, 20, 10, 0}, {"imbirium_axe", 5645, 10f, 19, 7, 17, 1},
 				{"imbirium_pickaxe", 5625, 7f, 9, 7, 17, 1}, {"imbirium_shovel", 2300, 7f, 4, 7, 17, 1}, {"imbirium_hoe", 1000, 7f, 0, 7, 17, 1},
 				{"imbirium_sword", 6000, 7f, 44, 7, 17, 1}, {"imbirium_ultra", 11050, 7f, 19, 10, 17, 2}, {"imbirium_ultra_axe", 11100, 10f, 39, 10, 17, 2},
 				{"imbirium_ultra_shovel", 4600, 7f, 14, 10, 17, 2}, {"imbirium_ultra_hoe", 2000, 7f, 0, 10, 17, 2},

@@ -105,6 +105,7 @@ public class BossMuhomorEntity extends KitpackModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Muhamorothavr"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			this.func_110163_bv();
 		}
@@ -193,7 +194,8 @@ public class BossMuhomorEntity extends KitpackModElements.ModElement {
 
 		/**
 		 * Java runs field initializers after super() returns but before the constructor body. The
-		 * value passed here is therefore read before the name is set in the constructor.
+		 * value passed here is therefore read before the name is set, so the constructor renames
+		 * the bar after setting it.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 

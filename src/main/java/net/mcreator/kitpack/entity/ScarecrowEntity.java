@@ -92,6 +92,7 @@ public class ScarecrowEntity extends KitpackModElements.ModElement {
 			field_70728_aV = 3;
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Scarecrow"));
+			bossInfo.func_186739_a(func_145748_c_());
 			func_174805_g(true);
 			func_110163_bv();
 		}
@@ -204,7 +205,7 @@ public class ScarecrowEntity extends KitpackModElements.ModElement {
 		}
 		/**
 		 * This initializer runs after the super call but before the constructor body, so the bar
-		 * title is taken before the custom name is set at line 83.
+		 * title is taken before the custom name is set; the constructor renames the bar after it.
 		 */
 		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.NOTCHED_20);

@@ -2,10 +2,10 @@ package net.mcreator.kitpack.item;
 
 import net.mcreator.kitpack.KitpackModElements;
 import net.mcreator.kitpack.itemgroup.KitPackToolsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +21,7 @@ public class HoeZilinItem extends KitpackModElements.ModElement {
 	public void initElements() {
 		// The registry name "hoe_zilin" must match the @ObjectHolder id above, or the injected
 		// field stays null.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -47,7 +47,7 @@ public class HoeZilinItem extends KitpackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("hoe_zilin"));
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
+	private ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
 	private float percent = 1.0F;
@@ -13,6 +13,10 @@ public abstract class BossInfo {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public float func_186738_f() {

@@ -75,9 +75,9 @@ public class Bashna2Structure extends KitpackModElements.ModElement {
 						// A missing template resource ends the call with false.
 						if (template == null)
 							return false;
-						// Only the first three Rotation constants and the first two Mirror
-						// constants can be picked.
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						// All four Rotation constants and the first two Mirror constants
+						// can be picked.
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 						template.func_186260_a(iworld, spawnTo,

@@ -72,9 +72,9 @@ public class C1Structure extends KitpackModElements.ModElement {
 						// Without the template resource the call stops and returns false.
 						if (template == null)
 							return false;
-						// Picks from the first three Rotation constants and the first two Mirror
+						// Picks from all four Rotation constants and the first two Mirror
 						// constants only.
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 						template.func_186260_a(iworld, spawnTo,

@@ -73,9 +73,9 @@ public class C2Structure extends KitpackModElements.ModElement {
 						// If the template resource cannot be found, the call returns false.
 						if (template == null)
 							return false;
-						// Only the first three Rotation constants and the first two Mirror
-						// constants are reachable here.
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						// All four Rotation constants and the first two Mirror constants
+						// are reachable here.
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 						template.func_186260_a(iworld, spawnTo,

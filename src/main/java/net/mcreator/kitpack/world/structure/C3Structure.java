@@ -72,9 +72,9 @@ public class C3Structure extends KitpackModElements.ModElement {
 						// A template that cannot be found makes the call return false.
 						if (template == null)
 							return false;
-						// Chooses among the first three Rotation constants and the first two
-						// Mirror constants only.
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						// Chooses among all four Rotation constants and the first two Mirror
+						// constants only.
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 						template.func_186260_a(iworld, spawnTo,

@@ -67,7 +67,7 @@ public class C5Structure extends KitpackModElements.ModElement {
 						if (template == null) {
 							return false;
 						}
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + (0), k);
 						template.func_186260_a(iworld, spawnTo,

@@ -65,7 +65,7 @@ public class TronBMStructure extends KitpackModElements.ModElement {
 						// A missing template ends the call without placing anything.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + (2), k);
 						// This uses a different ignore processor from the other structures in this
