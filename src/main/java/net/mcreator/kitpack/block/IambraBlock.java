@@ -156,7 +156,7 @@ public class IambraBlock extends KitpackModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 
 		}
 
@@ -171,7 +171,7 @@ public class IambraBlock extends KitpackModElements.ModElement {
 
 			// If the loot table yields no drops, one IambraFoodItem is dropped rather than the
 			// flower itself.
-			return Collections.singletonList(new ItemStack(IambraFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IambraFoodItem.block, 1));
 
 		}
 

@@ -76,7 +76,7 @@ public class ImbiriumOreBlock extends KitpackModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 
 		}
 
@@ -91,7 +91,7 @@ public class ImbiriumOreBlock extends KitpackModElements.ModElement {
 
 			// If the loot table yields no drops, one ImbiriumIngotItem is dropped, so the ore then
 			// gives the ingot directly.
-			return Collections.singletonList(new ItemStack(ImbiriumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ImbiriumIngotItem.block, 1));
 
 		}
 

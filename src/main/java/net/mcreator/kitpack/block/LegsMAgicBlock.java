@@ -63,7 +63,7 @@ public class LegsMAgicBlock extends KitpackModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 
 		}
 

@@ -127,7 +127,7 @@ public class BoletusEntity extends KitpackModElements.ModElement {
 			super.func_184651_r();
 			// Attack, wander, look and swim goals go into field_70714_bg, and target goals go into
 			// field_70715_bh. Their numbers run from 1 to 8 across both.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, BossMuhomorEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh
@@ -184,16 +184,16 @@ public class BoletusEntity extends KitpackModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Lines 174 and 175 register field_111264_e when it is absent, which is why this line
 			// needs no null check. The other three attributes are set only if they already exist.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The result is a new instance of the same type in this entity's world. The ageable
@@ -207,7 +207,7 @@ public class BoletusEntity extends KitpackModElements.ModElement {
 			// so stack count and tags make no difference.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_150338_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_150338_P, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -243,12 +243,12 @@ public class CactusBossEntity extends KitpackModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150434_aF, (int) (1));
+			return new ItemStack(Blocks.field_150434_aF, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150434_aF, (int) (1));
+			return new ItemStack(Blocks.field_150434_aF, 1);
 		}
 	}
 

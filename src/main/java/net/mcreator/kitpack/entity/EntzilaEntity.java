@@ -436,7 +436,7 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			// Speed 1.25, one shot per 20 ticks (one second at 20 ticks per second), up to 10
@@ -540,9 +540,9 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_196606_bd, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196606_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196802_gf, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196802_gf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -579,14 +579,14 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 		/**
 		 * Returns the same one-item stack that the client render method uses.
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151055_y, (int) (1));
+			return new ItemStack(Items.field_151055_y, 1);
 		}
 	}
 }

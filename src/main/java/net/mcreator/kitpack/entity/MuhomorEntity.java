@@ -224,7 +224,7 @@ public class MuhomorEntity extends KitpackModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the items are compared, so the count of 1 has no effect.
-			if (new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150337_Q, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

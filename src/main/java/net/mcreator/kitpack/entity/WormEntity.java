@@ -150,7 +150,7 @@ public class WormEntity extends KitpackModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			// The empty array means no attacker class is ignored.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 			// Moves at speed 1.25, shoots every 20 ticks (one second), and reaches up to 10
@@ -266,11 +266,11 @@ public class WormEntity extends KitpackModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150346_d, (int) (1));
+			return new ItemStack(Blocks.field_150346_d, 1);
 		}
 	}
 

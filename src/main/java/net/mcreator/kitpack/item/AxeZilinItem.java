@@ -45,7 +45,7 @@ public class AxeZilinItem extends KitpackModElements.ModElement {
 			// ZilinItem.block is read on each call, not when the tier is built, so it sees the
 			// item Forge injected rather than the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("axe_zilin"));

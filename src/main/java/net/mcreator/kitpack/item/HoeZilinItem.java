@@ -45,7 +45,7 @@ public class HoeZilinItem extends KitpackModElements.ModElement {
 			// ZilinItem.block is read when this method is called, after injection, not when the
 			// supplier first builds the tool.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("hoe_zilin"));

@@ -44,7 +44,7 @@ public class ImbiriumAxeItem extends KitpackModElements.ModElement {
 			// The ingot is read when this method is called, after Forge has injected
 			// ImbiriumIngotItem.block, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_axe"));

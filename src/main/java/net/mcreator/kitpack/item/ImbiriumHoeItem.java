@@ -45,7 +45,7 @@ public class ImbiriumHoeItem extends KitpackModElements.ModElement {
 			// ImbiriumIngotItem.block is read on each call, so it holds the registered ingot
 			// rather than the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_hoe"));

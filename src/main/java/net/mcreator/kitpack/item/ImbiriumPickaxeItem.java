@@ -47,7 +47,7 @@ public class ImbiriumPickaxeItem extends KitpackModElements.ModElement {
 			// The ingot field is read per call, so this works only after registration has filled
 			// ImbiriumIngotItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_pickaxe"));

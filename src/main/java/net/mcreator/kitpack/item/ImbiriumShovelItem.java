@@ -45,7 +45,7 @@ public class ImbiriumShovelItem extends KitpackModElements.ModElement {
 			// ImbiriumIngotItem.block is read here on each call and is null until Forge injects
 			// the ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_shovel"));

@@ -45,7 +45,7 @@ public class ImbiriumSwordItem extends KitpackModElements.ModElement {
 			// The ingot field is read only when this method is called, after Forge has injected
 			// ImbiriumIngotItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_sword"));

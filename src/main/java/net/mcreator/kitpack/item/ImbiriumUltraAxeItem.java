@@ -56,7 +56,7 @@ public class ImbiriumUltraAxeItem extends KitpackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on every call. It depends on
 				// ImbiriumOreBlockBlock.block already being filled.
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 			// Client-only, so a dedicated server lacks this override. It returns true for every

@@ -55,7 +55,7 @@ public class ImbiriumUltraHoeItem extends KitpackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on ImbiriumOreBlockBlock.block already being filled when this is called,
 				// since a new stack is built each time.
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 			// Client-only override that returns true regardless of the stack.

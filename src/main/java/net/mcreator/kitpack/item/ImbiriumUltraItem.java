@@ -56,7 +56,7 @@ public class ImbiriumUltraItem extends KitpackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ore block's holder on each call, so it needs registration to have
 				// filled that field first.
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 			// Client-only: it does not exist on a dedicated server and returns true for every

@@ -54,7 +54,7 @@ public class ImbiriumUltraShovelItem extends KitpackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh one-item stack is built from ImbiriumOreBlockBlock.block each call, so
 				// that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumOreBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 			// Client-only override that returns true for every stack.

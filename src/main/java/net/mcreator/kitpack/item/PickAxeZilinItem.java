@@ -49,7 +49,7 @@ public class PickAxeZilinItem extends KitpackModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZilinItem.block on each call, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("pick_axe_zilin"));

@@ -47,7 +47,7 @@ public class ShovelZilinItem extends KitpackModElements.ModElement {
 			// ZilinItem.block is read when this runs, after registration, not when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("shovel_zilin"));

@@ -25,31 +25,30 @@ public class SwordZilinItem extends KitpackModElements.ModElement {
 		// Unlike the other tools, the float passed after the tier is positive (6).
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// The casts change no values; every literal here fits its target type exactly.
-				return (int) 10000;
+				return 10000;
 			}
 
 			public float func_200928_b() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return (float) 28;
+				return 28;
 			}
 
 			public int func_200925_d() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// ZilinItem.block is read at call time, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
 			}
-		}, 3, (float) 6, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
+		}, 3, 6, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("sword_zilin"));
 	}
 }

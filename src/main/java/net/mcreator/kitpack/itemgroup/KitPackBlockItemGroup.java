@@ -25,7 +25,7 @@ public class KitPackBlockItemGroup extends KitpackModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// MagicDustOreBlock.block is read on each call, so it only has to be set by then.
-				return new ItemStack(MagicDustOreBlock.block, (int) (1));
+				return new ItemStack(MagicDustOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class KitPackEgeItemGroup extends KitpackModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a vanilla item, so it does not depend on any of this mod's items
 				// being set.
-				return new ItemStack(Items.field_151110_aK, (int) (1));
+				return new ItemStack(Items.field_151110_aK, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

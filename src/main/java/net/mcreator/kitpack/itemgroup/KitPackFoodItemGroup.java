@@ -25,7 +25,7 @@ public class KitPackFoodItemGroup extends KitpackModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ApleBlueItem.block is read on each call, so it only has to be set by then.
-				return new ItemStack(ApleBlueItem.block, (int) (1));
+				return new ItemStack(ApleBlueItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

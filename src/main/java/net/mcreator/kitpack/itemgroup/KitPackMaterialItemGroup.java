@@ -26,7 +26,7 @@ public class KitPackMaterialItemGroup extends KitpackModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// CabblestounSteakItem.block is read on each call, so it only has to be set by
 				// then.
-				return new ItemStack(CabblestounSteakItem.block, (int) (1));
+				return new ItemStack(CabblestounSteakItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

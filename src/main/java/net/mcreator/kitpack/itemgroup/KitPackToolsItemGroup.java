@@ -25,7 +25,7 @@ public class KitPackToolsItemGroup extends KitpackModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// PickAxeZilinItem.block is read on each call, so it only has to be set by then.
-				return new ItemStack(PickAxeZilinItem.block, (int) (1));
+				return new ItemStack(PickAxeZilinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
