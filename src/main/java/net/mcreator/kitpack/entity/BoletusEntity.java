@@ -58,7 +58,7 @@ public class BoletusEntity extends KitpackModElements.ModElement {
 		// This is the only assignment of the static entity field. The suppliers at lines 62 and
 		// 63, the spawn placement at line 85, the renderer at line 91 and the constructors at
 		// lines 102 and 179 all read it, so none of them should run before this method.
-		entity = (EntityType) EntityType.Builder.<BoletusEntity.CustomEntity>func_220322_a(BoletusEntity.CustomEntity::new,
+		entity = EntityType.Builder.<BoletusEntity.CustomEntity>func_220322_a(BoletusEntity.CustomEntity::new,
 				EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BoletusEntity.CustomEntity::new).func_220321_a(1.5f, 2f).func_206830_a("boletus")
 				.setRegistryName("boletus");
@@ -148,19 +148,19 @@ public class BoletusEntity extends KitpackModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.ladder.hit"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vex.death"));
 		}
 

@@ -154,17 +154,17 @@ public class BossFersiusEntity extends KitpackModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -312,18 +312,18 @@ public class BossFersiusEntity extends KitpackModElements.ModElement {
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, so 90 becomes about 1.571. Each bone pivots at l1's
 			// origin, so every box swings around that point rather than its own centre.
-			this.bone3.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.bone2.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone2.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.bone5.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone5.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.bone4.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone4.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.bone.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.bone6.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.bone6.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone5.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone6.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 	public void initElements() {
 		// Tracking range 64 and update interval 3 apply to the mob. The custom client factory lets
 		// the client build the mob through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2.6f)
 				.func_206830_a("entzila").setRegistryName("entzila");
 		// The lambda reads the field when the registry calls it, by which time the assignment
@@ -98,7 +98,7 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		// No field is kept for this type. The @ObjectHolder on arrow picks it up by the name
 		// "entitybulletentzila", so rename both together. Update interval 1 refreshes the
 		// projectile more often than the mob's 3.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletentzila").setRegistryName("entitybulletentzila"));
 	}
@@ -458,17 +458,17 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by id on every call, all in the default "minecraft" namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.break"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.hit"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.step"));
 		}
 		@Override
@@ -516,7 +516,7 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		    double deltaX = target.func_226277_ct_() - this.func_226277_ct_();
 		    // Absolute height: the target's y plus its eye height, minus 1.1. Subtracting the
 		    // projectile's y below turns it into an offset.
-		    double deltaY = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+		    double deltaY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		    double deltaZ = target.func_226281_cx_() - this.func_226281_cx_();
 		    // The vertical aim gets a fifth of the horizontal distance added to arc the shot. A
 		    // target 6 blocks across and 8 deep is 10 away, which adds 2. The last two arguments

@@ -65,7 +65,7 @@ public class GleaseEntity extends KitpackModElements.ModElement {
 	public void initElements() {
 		// The static field must be assigned before the suppliers added below are invoked. Both the
 		// entity supplier and the spawn egg read it at call time.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.2f).func_206830_a("glease")
 				.setRegistryName("glease");
@@ -165,17 +165,17 @@ public class GleaseEntity extends KitpackModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -380,14 +380,14 @@ public class GleaseEntity extends KitpackModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians. For example, 90 / (180 / pi) gives about 1.5708.
-			had.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			had.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			had.field_78796_g = f3 / (180F / (float) Math.PI);
+			had.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			// Adding pi puts this wing half a cycle behind the other one, since cos(x + pi) =
 			// -cos(x). The two wings therefore flap in opposite directions, and the amplitude
 			// scales with f1.
-			fly2.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			fly.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			fly2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			fly.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 		}
 	}

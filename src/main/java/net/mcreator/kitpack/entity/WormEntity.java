@@ -84,7 +84,7 @@ public class WormEntity extends KitpackModElements.ModElement {
 		elements.items.add(() -> new SpawnEggItem(entity, -13108, -26215, new Item.Properties().func_200916_a(KitPackEgeItemGroup.tab))
 				.setRegistryName("worm"));
 		// The projectile updates every tick so its flight stays smooth on clients.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletworm")
 				.setRegistryName("entitybulletworm"));
@@ -176,17 +176,17 @@ public class WormEntity extends KitpackModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by its name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.fall"));
 		}
 
 		@Override
@@ -358,8 +358,8 @@ public class WormEntity extends KitpackModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by about 57.3, so 90 becomes about 1.571.
 			// Only the head follows look direction.
-			this.had.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.had.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.had.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.had.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -55,7 +55,7 @@ public class ZilinArmorArmorItem extends KitpackModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft". The lookup runs on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public Ingredient func_200898_c() {

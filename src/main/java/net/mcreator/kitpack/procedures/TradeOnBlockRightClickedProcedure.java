@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
@@ -55,7 +54,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 				// A null template places nothing, and no other template is tried in its place.
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if ((Math.random() < 0.3)) {
 			if (!world.field_72995_K) {
@@ -63,7 +62,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "3"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if ((Math.random() < 0.5)) {
 			if (!world.field_72995_K) {
@@ -71,7 +70,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "4"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else if ((Math.random() < 0.6)) {
 			if (!world.field_72995_K) {
@@ -79,7 +78,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "5"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		} else {
 			if (!world.field_72995_K) {
@@ -87,7 +86,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "1"));
 				if (template != null)
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
-							.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186222_a(false));
+							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}
 	}
