@@ -18,7 +18,7 @@ public class ProbnikiemaioProcedure extends KitpackModElements.ModElement {
 	 * Sets field_75100_b to true or false depending on whether a player's inventory holds a
 	 * ProbnitItem stack. Other entities are left unchanged.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Probnikiemaio!");
 			return;
@@ -28,14 +28,14 @@ public class ProbnikiemaioProcedure extends KitpackModElements.ModElement {
 				: false) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity _player = (PlayerEntity) entity;
-				_player.field_71075_bZ.field_75100_b = (true);
+				_player.field_71075_bZ.field_75100_b = true;
 				_player.func_71016_p();
 			}
 		} else if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProbnitItem.block, 1))
 				: false)) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity _player = (PlayerEntity) entity;
-				_player.field_71075_bZ.field_75100_b = (false);
+				_player.field_71075_bZ.field_75100_b = false;
 				_player.func_71016_p();
 			}
 		}

@@ -18,7 +18,7 @@ public class ProcedureBMEasyProcedure extends KitpackModElements.ModElement {
 	 * Only the four difficulty constants have branches. Each passes a larger first argument, from
 	 * 1 on peaceful to 20 on hard.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing world is logged and the procedure returns without doing anything.
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure ProcedureBMEasy!");

@@ -18,7 +18,7 @@ public class ProcedurescarecrowEasyProcedure extends KitpackModElements.ModEleme
 	 * This procedure has the same shape as ProcedureBMEasyProcedure but uses smaller amounts: 1 on
 	 * peaceful, 3 on easy, 5 on normal and 10 on hard.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing world is logged and the procedure returns without doing anything.
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure ProcedurescarecrowEasy!");

@@ -22,7 +22,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 	 * This procedure needs x, y, z and world. The first one found missing is logged, and nothing
 	 * is placed.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure TradeOnBlockRightClicked!");
 			return;
@@ -47,7 +47,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 		World world = (World) dependencies.get("world");
 		// Math.random() is drawn again at each test, so the chances chain: "2" 10%, "3" 0.9×0.3 =
 		// 27%, "4" 0.9×0.7×0.5 = 31.5%, "5" 18.9%, and "1" the remaining 12.6%.
-		if ((Math.random() < 0.1)) {
+		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "2"));
@@ -56,7 +56,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
-		} else if ((Math.random() < 0.3)) {
+		} else if (Math.random() < 0.3) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "3"));
@@ -64,7 +64,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
-		} else if ((Math.random() < 0.5)) {
+		} else if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "4"));
@@ -72,7 +72,7 @@ public class TradeOnBlockRightClickedProcedure extends KitpackModElements.ModEle
 					template.func_186260_a(world, new BlockPos(x, y, z), new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
-		} else if ((Math.random() < 0.6)) {
+		} else if (Math.random() < 0.6) {
 			if (!world.field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w()
 						.func_186340_h().func_200220_a(new ResourceLocation("kitpack", "5"));
