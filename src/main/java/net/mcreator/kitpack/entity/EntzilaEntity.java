@@ -401,11 +401,11 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		 * Only the head moves. The legs and arms stay in their build pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 is in degrees and drives y rotation, f4 drives x. Dividing by 180/π converts: 90
-			// becomes about 1.5708.
-			had.field_78796_g = f3 / (180F / (float) Math.PI);
-			had.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw is in degrees and drives y rotation, headPitch drives x. Dividing by
+			// 180/π converts: 90 becomes about 1.5708.
+			had.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			had.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 	/**

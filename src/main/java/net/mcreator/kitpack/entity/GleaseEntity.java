@@ -378,16 +378,16 @@ public class GleaseEntity extends KitpackModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180 / pi) gives about 1.5708.
-			had.field_78796_g = f3 / (180F / (float) Math.PI);
-			had.field_78795_f = f4 / (180F / (float) Math.PI);
+			had.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			had.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Adding pi puts this wing half a cycle behind the other one, since cos(x + pi) =
 			// -cos(x). The two wings therefore flap in opposite directions, and the amplitude
-			// scales with f1.
-			fly2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			fly.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// scales with limbSwingAmount.
+			fly2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			fly.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

@@ -323,18 +323,18 @@ public class MuhomorEntity extends KitpackModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The feet use cos(f) scaled by f1 with opposite signs, so they swing in opposite
-			// phase. When f1 is 0 they stay still.
-			leftfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The feet use cos(limbSwing) scaled by limbSwingAmount with opposite signs, so they
+			// swing in opposite phase. When limbSwingAmount is 0 they stay still.
+			leftfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees are converted to radians here. For example, 90 / (180 / PI) ≈ 1.571.
-			had.field_78796_g = f3 / (180F / (float) Math.PI);
-			had.field_78795_f = f4 / (180F / (float) Math.PI);
-			rightfoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			had.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			had.field_78795_f = headPitch / (180F / (float) Math.PI);
+			rightfoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI puts the arms half a cycle apart. Their rate of 0.6662 differs from the
 			// feet's 1.0, so the arms and feet do not stay in step.
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			rigtarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			rigtarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

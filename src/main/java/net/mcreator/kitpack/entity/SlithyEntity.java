@@ -254,17 +254,17 @@ public class SlithyEntity extends KitpackModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Opposite signs make the arms swing in antiphase: with a cosine of 1 and f1 of 0.5,
-			// A1 gets 0.5 and A2 gets -0.5.
-			this.A1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.A2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.L1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Opposite signs make the arms swing in antiphase: with a cosine of 1 and
+			// limbSwingAmount of 0.5, A1 gets 0.5 and A2 gets -0.5.
+			this.A1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.A2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.L1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI negates the cosine, so L2 always mirrors L1.
-			this.L2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.L2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Divides degrees by about 57.3 to get radians: 90 becomes about 1.571.
-			this.had.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.had.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.had.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.had.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
