@@ -198,8 +198,7 @@ public class BoletusEntity extends KitpackModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The result is a new instance of the same type in this entity's world. The ageable
 			// argument is not used.
-			BoletusEntity.CustomEntity retval = (BoletusEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (BoletusEntity.CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {

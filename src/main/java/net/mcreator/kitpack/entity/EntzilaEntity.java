@@ -530,8 +530,7 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 		 * passed in.
 		 */
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 		/**
 		 * Null gives false. Only the items of two specific blocks count; count-1 stacks are built
