@@ -88,7 +88,7 @@ public class FrenceMagicBlock extends KitpackModElements.ModElement {
 			// fence.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 
 			// This reads as (!excluded && checkattach) || isFence || isFenceGate, so matching
 			// fences and gates connect even when checkattach is false.

@@ -207,7 +207,7 @@ public class ScarecrowEntity extends KitpackModElements.ModElement {
 		 * This initializer runs after the super call but before the constructor body, so the bar
 		 * title is taken before the custom name is set; the constructor renames the bar after it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.NOTCHED_20);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
