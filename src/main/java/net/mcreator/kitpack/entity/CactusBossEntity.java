@@ -194,18 +194,19 @@ public class CactusBossEntity extends KitpackModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(CactusBossEntity.arrow, this, field_70170_p);
 			// Aims 1.1 below the target's eye height rather than at the eyes.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d2 = d0 - entityarrow.func_226278_cu_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double deltaX = target.func_226277_ct_() - this.func_226277_ct_();
+			double deltaY = aimY - entityarrow.func_226278_cu_();
+			double deltaZ = target.func_226281_cx_() - this.func_226281_cx_();
 			// Adds lift in proportion to horizontal distance. A target 10 blocks east, level with
 			// the boss, gives sqrt(100) * 0.2 = 2.0 added to the vertical component.
-			double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
-			// Direction is (d1, d2 + f, d3), with 1.6 and 12.0 as the remaining arguments.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
+			double lift = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2f;
+			// Direction is (deltaX, deltaY + lift, deltaZ), with 1.6 and 12.0 as the remaining
+			// arguments.
+			entityarrow.func_70186_c(deltaX, deltaY + lift, deltaZ, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -510,18 +510,18 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 		    ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this,
 		       this.field_70170_p);
 		    double deltaX = target.func_226277_ct_() - this.func_226277_ct_();
 		    // Absolute height: the target's y plus its eye height, minus 1.1. Subtracting the
 		    // projectile's y below turns it into an offset.
-		    double deltaY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		    double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 		    double deltaZ = target.func_226281_cx_() - this.func_226281_cx_();
 		    // The vertical aim gets a fifth of the horizontal distance added to arc the shot. A
 		    // target 6 blocks across and 8 deep is 10 away, which adds 2. The last two arguments
 		    // are 1.6 and 12.
-		    entityarrow.func_70186_c(deltaX, deltaY - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6F,
+		    entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6F,
 		        12.0F);
 		    this.field_70170_p.func_217376_c(entityarrow);
 		 }

@@ -211,17 +211,17 @@ public class WormEntity extends KitpackModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float velocity) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(WormEntity.arrow, this, this.field_70170_p);
 			// This aims 1.1 below the target's eye height.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - func_226277_ct_();
-			double d2 = target.func_226281_cx_() - func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double deltaX = target.func_226277_ct_() - func_226277_ct_();
+			double deltaZ = target.func_226281_cx_() - func_226281_cx_();
 			// The vertical aim adds 0.2 of the horizontal distance to arc over the arrow's drop.
 			// With offsets 6 and 8 the distance is 10, so the aim rises 2.0 blocks. The last two
 			// numbers are speed 1.6 and spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(deltaX, aimY - entityarrow.func_226278_cu_()
+					+ MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2F, deltaZ, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
