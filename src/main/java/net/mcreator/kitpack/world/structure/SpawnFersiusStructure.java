@@ -38,8 +38,8 @@ public class SpawnFersiusStructure extends KitpackModElements.ModElement {
 		// limits where it runs.
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGen, Random rand, BlockPos pos, NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == MagicWorldDimension.type)
@@ -51,14 +51,14 @@ public class SpawnFersiusStructure extends KitpackModElements.ModElement {
 					// nextInt(1) is always 0, so each successful roll places exactly one copy.
 					int count = rand.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
-						// The offsets land 8 to 23 blocks past pos. With ci = 32, i falls in
+						// The offsets land 8 to 23 blocks past pos. With chunkX = 32, x falls in
 						// 40..55.
-						int i = ci + rand.nextInt(16) + 8;
-						int k = ck + rand.nextInt(16) + 8;
-						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = chunkX + rand.nextInt(16) + 8;
+						int z = chunkZ + rand.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The template origin sits one block below the OCEAN_FLOOR_WG height at
-						// column (i, k).
-						j = j - (1);
+						// column (x, z).
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("kitpack", "spawnefersius"));
 						// A missing template ends the call without placing anything.
@@ -66,7 +66,7 @@ public class SpawnFersiusStructure extends KitpackModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.values()[rand.nextInt(4)];
 						Mirror mirror = Mirror.values()[rand.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + (0), k);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
