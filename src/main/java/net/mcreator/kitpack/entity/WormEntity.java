@@ -76,9 +76,9 @@ public class WormEntity extends KitpackModElements.ModElement {
 	public void initElements() {
 		// The mob is tracked within 64 blocks and updated every 3 ticks, with size 1 by 0.5. The
 		// client factory lets clients build it from the spawn packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 0.5f)
-				.func_206830_a("worm").setRegistryName("worm"));
+				.func_206830_a("worm").setRegistryName("worm");
 		// Suppliers read the static field later, after it has been assigned above.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13108, -26215, new Item.Properties().func_200916_a(KitPackEgeItemGroup.tab))
