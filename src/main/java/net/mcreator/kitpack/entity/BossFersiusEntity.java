@@ -64,10 +64,10 @@ public class BossFersiusEntity extends KitpackModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1.8 high. "boss_fersius" is both the type id and the registry
 		// name, and the spawn egg reuses the same name in the item registry.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("boss_fersius")
-				.setRegistryName("boss_fersius"));
+				.setRegistryName("boss_fersius");
 		// The supplier reads the static field when it is called, so it only sees the type after
 		// the assignment above has run.
 		elements.entities.add(() -> entity);

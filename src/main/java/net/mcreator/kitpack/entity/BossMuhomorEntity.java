@@ -65,9 +65,9 @@ public class BossMuhomorEntity extends KitpackModElements.ModElement {
 		// Tracking range 64 and update interval 3 are fixed here. The custom client factory sends
 		// client spawns through the packet constructor, which ignores the packet and reuses this
 		// static type.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(2.6f, 5f)).func_206830_a("boss_muhomor").setRegistryName("boss_muhomor");
+				.func_220321_a(2.6f, 5f).func_206830_a("boss_muhomor").setRegistryName("boss_muhomor");
 		// A lambda rather than the value itself, so the registry reads entity only when it asks
 		// for it, after this assignment.
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

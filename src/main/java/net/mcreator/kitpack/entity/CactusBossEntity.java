@@ -72,18 +72,18 @@ public class CactusBossEntity extends KitpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2.5f).func_206830_a("cactus_boss").setRegistryName("cactus_boss"));
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2.5f).func_206830_a("cactus_boss").setRegistryName("cactus_boss");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(KitPackEgeItemGroup.tab))
 				.setRegistryName("cactus_boss"));
 		// This type is built inside the supplier and never stored; other code reaches it only
 		// through the arrow holder above.
-		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcactus_boss")
-				.setRegistryName("entitybulletcactus_boss")));
+				.setRegistryName("entitybulletcactus_boss"));
 	}
 
 	@SubscribeEvent

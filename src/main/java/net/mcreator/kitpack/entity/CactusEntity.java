@@ -26,8 +26,8 @@ public class CactusEntity extends KitpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("cactus")
-				.setRegistryName("cactus"));
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("cactus")
+				.setRegistryName("cactus");
 		elements.entities.add(() -> entity);
 	}
 

@@ -26,8 +26,8 @@ public class ForgusEntity extends KitpackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("forgus")
-				.setRegistryName("forgus"));
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("forgus")
+				.setRegistryName("forgus");
 		elements.entities.add(() -> entity);
 	}
 

@@ -60,10 +60,10 @@ public class MuhomorEntity extends KitpackModElements.ModElement {
 		// entity stays null until this runs. The spawn egg, the spawn setup in init, the renderer
 		// and the packet constructor all read this static field, so all of them rely on this
 		// having run first.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2f))
-						.func_206830_a("muhomor").setRegistryName("muhomor");
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 2f)
+				.func_206830_a("muhomor").setRegistryName("muhomor");
 		// These are suppliers, so entity is read only when a supplier is called, not when it is
 		// added here.
 		elements.entities.add(() -> entity);
