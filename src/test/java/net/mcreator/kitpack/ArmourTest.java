@@ -25,7 +25,7 @@ class ArmourTest {
 
 	/** Pieces as helmet, body, legs, boots; durability and protection in the same order. */
 	private static void assertSet(Item[] pieces, int[] durability, int[] protection, float toughness, int enchantability, int repairIndex) {
-		Item[] materials = {ImbiriumIngotItem.block, SendDustDustItem.block, ZilinItem.block};
+		Item[] materials = {ImbiriumIngotItem.item, SendDustDustItem.item, ZilinItem.item};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];

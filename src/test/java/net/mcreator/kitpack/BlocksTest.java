@@ -53,7 +53,7 @@ class BlocksTest {
 				MagicDustOreBlock.block, ImbiriumOreBlock.block, IambraBlock.block};
 		Item[] drops = {DirtMagicBlock.block.func_199767_j(), FrenceMagicBlock.block.func_199767_j(), LeavesMagicBlock.block.func_199767_j(),
 				LegsMAgicBlock.block.func_199767_j(), ImbiriumOreBlockBlock.block.func_199767_j(), MagicDustOreBlock.block.func_199767_j(),
-				ImbiriumIngotItem.block, IambraFoodItem.block};
+				ImbiriumIngotItem.item, IambraFoodItem.item};
 		for (int i = 0; i < blocks.length; i++) {
 			BlockState state = blocks[i].func_176223_P();
 			ItemStack picked = blocks[i].getPickBlock(state, null, world, BlockPos.field_177992_a, null);
@@ -71,9 +71,9 @@ class BlocksTest {
 		BlockState state = ImbiriumOreBlockBlock.block.func_176223_P();
 		assertEquals(3, state.getHarvestLevel());
 		assertEquals(ToolType.PICKAXE, state.func_177230_c().getHarvestTool(state));
-		assertTrue(PickAxeZilinItem.block.func_150897_b(state));
-		assertFalse(SendDustPickaxeItem.block.func_150897_b(state));
-		assertFalse(ShovelZilinItem.block.func_150897_b(state));
+		assertTrue(PickAxeZilinItem.item.func_150897_b(state));
+		assertFalse(SendDustPickaxeItem.item.func_150897_b(state));
+		assertFalse(ShovelZilinItem.item.func_150897_b(state));
 	}
 
 	@Test

@@ -41,14 +41,14 @@ class CreativeTabsTest {
 
 	@Test
 	void theFiveTabsShowTheirIconsAndHoldTheirItems() {
-		assertTab(KitPackToolsItemGroup.tab, "tabkit_pack_tools", PickAxeZilinItem.block, 37);
-		assertTab(KitPackFoodItemGroup.tab, "tabkit_pack_food", ApleBlueItem.block, 3);
-		assertTab(KitPackMaterialItemGroup.tab, "tabkit_pack_material", CabblestounSteakItem.block, 8);
+		assertTab(KitPackToolsItemGroup.tab, "tabkit_pack_tools", PickAxeZilinItem.item, 37);
+		assertTab(KitPackFoodItemGroup.tab, "tabkit_pack_food", ApleBlueItem.item, 3);
+		assertTab(KitPackMaterialItemGroup.tab, "tabkit_pack_material", CabblestounSteakItem.item, 8);
 		assertTab(KitPackBlockItemGroup.tab, "tabkit_pack_block", MagicDustOreBlock.block.func_199767_j(), 7);
 		assertTab(KitPackEgeItemGroup.tab, "tabkit_pack_ege", Items.field_151110_aK, 9);
 		assertTrue(KitPackToolsItemGroup.tab.getItems().contains(ImbiriumArmorItem.helmet));
-		assertTrue(KitPackFoodItemGroup.tab.getItems().contains(MineralFoodItem.block));
-		assertTrue(KitPackMaterialItemGroup.tab.getItems().contains(ZilinItem.block));
+		assertTrue(KitPackFoodItemGroup.tab.getItems().contains(MineralFoodItem.item));
+		assertTrue(KitPackMaterialItemGroup.tab.getItems().contains(ZilinItem.item));
 		assertTrue(KitPackBlockItemGroup.tab.getItems().contains(DirtMagicBlock.block.func_199767_j()));
 		assertTrue(KitPackEgeItemGroup.tab.getItems().stream().anyMatch(egg -> ((SpawnEggItem) egg).getType() == WormEntity.entity));
 	}

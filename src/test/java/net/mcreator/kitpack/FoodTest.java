@@ -40,8 +40,8 @@ class FoodTest {
 
 	@Test
 	void eatingFillsHungerAndSaturation() {
-		assertEating(ApleBlueItem.block, 10, 10f, 32);
-		assertEating(IambraFoodItem.block, 4, 2.4f, 10);
-		assertEating(MineralFoodItem.block, 8, 8f, 32);
+		assertEating(ApleBlueItem.item, 10, 10f, 32);
+		assertEating(IambraFoodItem.item, 4, 2.4f, 10);
+		assertEating(MineralFoodItem.item, 8, 8f, 32);
 	}
 }

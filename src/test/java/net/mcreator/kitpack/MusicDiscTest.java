@@ -24,7 +24,7 @@ class MusicDiscTest {
 
 	@Test
 	void buriaMorieiPlaysTheRegisteredSoundAndIsARareSingleGlintingDisc() {
-		MusicDiscItem disc = (MusicDiscItem) BuriaMorieiItem.block;
+		MusicDiscItem disc = (MusicDiscItem) BuriaMorieiItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kitpack:buramoreii")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());

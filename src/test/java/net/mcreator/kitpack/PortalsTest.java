@@ -54,7 +54,7 @@ class PortalsTest {
 
 	@Test
 	void eachIgniterOpensItsPortalBesideTheFaceAndSpendsADurability() {
-		Item[] igniters = {MagicWorldItem.block, PortalinMuceliumItem.block, PortalinSandBiomItem.block};
+		Item[] igniters = {MagicWorldItem.item, PortalinMuceliumItem.item, PortalinSandBiomItem.item};
 		Block[] portals = {MagicWorldDimension.portal, PortalinMuceliumDimension.portal, PortalinSandBiomDimension.portal};
 		BlockState air = Blocks.field_150350_a.func_176223_P();
 		for (int i = 0; i < 3; i++) {
@@ -68,17 +68,17 @@ class PortalsTest {
 
 	@Test
 	void aTakenPlaceGetsNoPortalButStillCostsADurability() {
-		ItemStack stack = new ItemStack(MagicWorldItem.block);
+		ItemStack stack = new ItemStack(MagicWorldItem.item);
 		BlockState dirt = Blocks.field_150346_d.func_176223_P();
-		ServerWorld world = use(MagicWorldItem.block, dirt, true, stack, ActionResultType.SUCCESS);
+		ServerWorld world = use(MagicWorldItem.item, dirt, true, stack, ActionResultType.SUCCESS);
 		assertEquals(dirt, world.func_180495_p(BESIDE));
 		assertEquals(1, stack.func_77952_i());
 	}
 
 	@Test
 	void aPlayerWhoMayNotEditFailsAndSpendsNothing() {
-		ItemStack stack = new ItemStack(PortalinMuceliumItem.block);
-		ServerWorld world = use(PortalinMuceliumItem.block, Blocks.field_150350_a.func_176223_P(), false, stack, ActionResultType.FAIL);
+		ItemStack stack = new ItemStack(PortalinMuceliumItem.item);
+		ServerWorld world = use(PortalinMuceliumItem.item, Blocks.field_150350_a.func_176223_P(), false, stack, ActionResultType.FAIL);
 		assertTrue(world.func_175623_d(BESIDE));
 		assertEquals(0, stack.func_77952_i());
 	}

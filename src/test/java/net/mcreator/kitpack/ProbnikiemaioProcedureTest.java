@@ -26,7 +26,7 @@ class ProbnikiemaioProcedureTest {
 
 	private static ServerPlayerEntity player(ItemStack held, boolean flying) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer().func_71218_a(DimensionType.field_223227_a_));
-		player.field_71071_by.func_70441_a(new ItemStack(ZilinItem.block));
+		player.field_71071_by.func_70441_a(new ItemStack(ZilinItem.item));
 		player.field_71071_by.func_70441_a(held);
 		player.field_71075_bZ.field_75100_b = flying;
 		return player;
@@ -34,7 +34,7 @@ class ProbnikiemaioProcedureTest {
 
 	@Test
 	void aProbnitInTheInventoryGivesFlightOnThePlayersTickAndLackingOneTakesIt() {
-		ServerPlayerEntity holder = player(new ItemStack(ProbnitItem.block), false);
+		ServerPlayerEntity holder = player(new ItemStack(ProbnitItem.item), false);
 		holder.func_70636_d();
 		assertTrue(holder.field_71075_bZ.field_75100_b);
 		assertEquals(1, holder.getAbilityUpdates());

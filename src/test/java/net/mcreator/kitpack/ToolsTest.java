@@ -55,7 +55,7 @@ class ToolsTest {
 	@Test
 	void eachToolCarriesItsTierAndIsRepairedByItsOwnMaterialOnly() {
 		Item ore = ImbiriumOreBlockBlock.block.func_199767_j();
-		Item[] materials = {ZilinItem.block, ImbiriumIngotItem.block, ore};
+		Item[] materials = {ZilinItem.item, ImbiriumIngotItem.item, ore};
 		// name, durability, speed, attack damage in the main hand (none for hoes), harvest level,
 		// enchantability, index of the repair material (-1: none)
 		Object[][] tools = {{"axe_zilin", 4300, 30f, 9, 1, 2, 0}, {"pick_axe_zilin", 5000, 20f, 9, 5, 2, 0}, {"shovel_zilin", 3500, 20f, 3, 1, 2, 0},
@@ -85,7 +85,7 @@ class ToolsTest {
 
 	@Test
 	void theMultiToolHarvestsUpToLevelFortyAtSpeedTenAndHasNoDurabilityToSpend() {
-		Item tool = MultiImbiriumToolItem.block;
+		Item tool = MultiImbiriumToolItem.item;
 		BlockState level40 = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(40)).func_176223_P();
 		BlockState level41 = new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestLevel(41)).func_176223_P();
 		assertTrue(tool.func_150897_b(level40));

@@ -171,7 +171,7 @@ public class IambraBlock extends KitpackModElements.ModElement {
 
 			// If the loot table yields no drops, one IambraFoodItem is dropped rather than the
 			// flower itself.
-			return Collections.singletonList(new ItemStack(IambraFoodItem.block, 1));
+			return Collections.singletonList(new ItemStack(IambraFoodItem.item, 1));
 
 		}
 

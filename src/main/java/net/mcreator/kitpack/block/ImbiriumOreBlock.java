@@ -91,7 +91,7 @@ public class ImbiriumOreBlock extends KitpackModElements.ModElement {
 
 			// If the loot table yields no drops, one ImbiriumIngotItem is dropped, so the ore then
 			// gives the ingot directly.
-			return Collections.singletonList(new ItemStack(ImbiriumIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(ImbiriumIngotItem.item, 1));
 
 		}
 

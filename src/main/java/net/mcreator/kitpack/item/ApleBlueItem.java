@@ -15,7 +15,7 @@ public class ApleBlueItem extends KitpackModElements.ModElement {
 	 * "kitpack:" plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("kitpack:aple_blue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApleBlueItem(KitpackModElements instance) {
 		super(instance, 74);
 	}

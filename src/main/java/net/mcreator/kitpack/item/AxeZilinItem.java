@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class AxeZilinItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:axe_zilin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxeZilinItem(KitpackModElements instance) {
 		super(instance, 22);
 	}
@@ -42,10 +42,10 @@ public class AxeZilinItem extends KitpackModElements.ModElement {
 				return 2;
 			}
 
-			// ZilinItem.block is read on each call, not when the tier is built, so it sees the
+			// ZilinItem.item is read on each call, not when the tier is built, so it sees the
 			// item Forge injected rather than the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("axe_zilin"));

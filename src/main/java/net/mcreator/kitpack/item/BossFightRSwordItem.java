@@ -15,7 +15,7 @@ public class BossFightRSwordItem extends KitpackModElements.ModElement {
 	 * before registration gets null.
 	 */
 	@ObjectHolder("kitpack:boss_fight_r_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BossFightRSwordItem(KitpackModElements instance) {
 		super(instance, 229);
 	}

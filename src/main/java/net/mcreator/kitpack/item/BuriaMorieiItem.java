@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class BuriaMorieiItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:buria_moriei")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BuriaMorieiItem(KitpackModElements instance) {
 		super(instance, 244);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class CabblestounSteakItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:cabblestoun_steak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CabblestounSteakItem(KitpackModElements instance) {
 		super(instance, 73);
 	}

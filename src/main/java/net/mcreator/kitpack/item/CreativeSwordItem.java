@@ -15,7 +15,7 @@ public class CreativeSwordItem extends KitpackModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("kitpack:creative_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreativeSwordItem(KitpackModElements instance) {
 		super(instance, 106);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class HoeZilinItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:hoe_zilin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoeZilinItem(KitpackModElements instance) {
 		super(instance, 24);
 	}
@@ -42,10 +42,10 @@ public class HoeZilinItem extends KitpackModElements.ModElement {
 				return 2;
 			}
 
-			// ZilinItem.block is read when this method is called, after injection, not when the
+			// ZilinItem.item is read when this method is called, after injection, not when the
 			// supplier first builds the tool.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("hoe_zilin"));

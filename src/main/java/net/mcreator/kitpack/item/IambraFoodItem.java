@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class IambraFoodItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:iambra_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IambraFoodItem(KitpackModElements instance) {
 		super(instance, 72);
 	}

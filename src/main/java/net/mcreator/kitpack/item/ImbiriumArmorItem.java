@@ -56,9 +56,9 @@ public class ImbiriumArmorItem extends KitpackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ImbiriumIngotItem.block is read on each call, so it sees the injected item
+				// ImbiriumIngotItem.item is read on each call, so it sees the injected item
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

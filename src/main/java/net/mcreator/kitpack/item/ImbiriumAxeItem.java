@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ImbiriumAxeItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:imbirium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumAxeItem(KitpackModElements instance) {
 		super(instance, 180);
 	}
@@ -42,9 +42,9 @@ public class ImbiriumAxeItem extends KitpackModElements.ModElement {
 			}
 
 			// The ingot is read when this method is called, after Forge has injected
-			// ImbiriumIngotItem.block, not when the tier is built.
+			// ImbiriumIngotItem.item, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ImbiriumHoeItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:imbirium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumHoeItem(KitpackModElements instance) {
 		super(instance, 183);
 	}
@@ -42,10 +42,10 @@ public class ImbiriumHoeItem extends KitpackModElements.ModElement {
 				return 17;
 			}
 
-			// ImbiriumIngotItem.block is read on each call, so it holds the registered ingot
+			// ImbiriumIngotItem.item is read on each call, so it holds the registered ingot
 			// rather than the initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_hoe"));

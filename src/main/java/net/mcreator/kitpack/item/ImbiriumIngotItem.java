@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ImbiriumIngotItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:imbirium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumIngotItem(KitpackModElements instance) {
 		super(instance, 175);
 	}

@@ -16,7 +16,7 @@ public class ImbiriumPickaxeItem extends KitpackModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("kitpack:imbirium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumPickaxeItem(KitpackModElements instance) {
 		super(instance, 179);
 	}
@@ -45,9 +45,9 @@ public class ImbiriumPickaxeItem extends KitpackModElements.ModElement {
 			}
 
 			// The ingot field is read per call, so this works only after registration has filled
-			// ImbiriumIngotItem.block.
+			// ImbiriumIngotItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_pickaxe"));

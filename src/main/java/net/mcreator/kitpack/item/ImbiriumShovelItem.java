@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ImbiriumShovelItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:imbirium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumShovelItem(KitpackModElements instance) {
 		super(instance, 182);
 	}
@@ -42,10 +42,10 @@ public class ImbiriumShovelItem extends KitpackModElements.ModElement {
 				return 17;
 			}
 
-			// ImbiriumIngotItem.block is read here on each call and is null until Forge injects
+			// ImbiriumIngotItem.item is read here on each call and is null until Forge injects
 			// the ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ImbiriumSwordItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:imbirium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumSwordItem(KitpackModElements instance) {
 		super(instance, 181);
 	}
@@ -43,9 +43,9 @@ public class ImbiriumSwordItem extends KitpackModElements.ModElement {
 			}
 
 			// The ingot field is read only when this method is called, after Forge has injected
-			// ImbiriumIngotItem.block.
+			// ImbiriumIngotItem.item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImbiriumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("imbirium_sword"));

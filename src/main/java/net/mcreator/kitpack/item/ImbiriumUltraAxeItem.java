@@ -23,7 +23,7 @@ public class ImbiriumUltraAxeItem extends KitpackModElements.ModElement {
 	 * "kitpack:" plus the registry name set below.
 	 */
 	@ObjectHolder("kitpack:imbirium_ultra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumUltraAxeItem(KitpackModElements instance) {
 		super(instance, 195);
 	}

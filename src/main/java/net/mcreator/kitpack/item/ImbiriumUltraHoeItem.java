@@ -22,7 +22,7 @@ public class ImbiriumUltraHoeItem extends KitpackModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("kitpack:imbirium_ultra_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumUltraHoeItem(KitpackModElements instance) {
 		super(instance, 197);
 	}

@@ -23,7 +23,7 @@ public class ImbiriumUltraItem extends KitpackModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("kitpack:imbirium_ultra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumUltraItem(KitpackModElements instance) {
 		super(instance, 194);
 	}

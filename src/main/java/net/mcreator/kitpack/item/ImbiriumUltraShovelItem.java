@@ -21,7 +21,7 @@ public class ImbiriumUltraShovelItem extends KitpackModElements.ModElement {
 	 * Null until Forge fills it, and the key must equal "kitpack:" plus the registry name below.
 	 */
 	@ObjectHolder("kitpack:imbirium_ultra_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImbiriumUltraShovelItem(KitpackModElements instance) {
 		super(instance, 196);
 	}

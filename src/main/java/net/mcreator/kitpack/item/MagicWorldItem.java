@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MagicWorldItem extends Item {
 	@ObjectHolder("kitpack:magic_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicWorldItem() {
 		super(new Item.Properties().func_200916_a(KitPackMaterialItemGroup.tab).func_200918_c(64));
 	}

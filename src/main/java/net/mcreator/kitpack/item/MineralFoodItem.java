@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class MineralFoodItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:mineral_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MineralFoodItem(KitpackModElements instance) {
 		super(instance, 75);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class MultiImbiriumToolItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:multi_imbirium_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiImbiriumToolItem(KitpackModElements instance) {
 		super(instance, 205);
 	}

@@ -19,7 +19,7 @@ public class PickAxeZilinItem extends KitpackModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("kitpack:pick_axe_zilin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickAxeZilinItem(KitpackModElements instance) {
 		super(instance, 20);
 	}
@@ -48,8 +48,8 @@ public class PickAxeZilinItem extends KitpackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZilinItem.block on each call, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
+				// Reads ZilinItem.item on each call, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("pick_axe_zilin"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PortalinMuceliumItem extends Item {
 	@ObjectHolder("kitpack:portalin_mucelium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PortalinMuceliumItem() {
 		super(new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab).func_200918_c(64));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PortalinSandBiomItem extends Item {
 	@ObjectHolder("kitpack:portalin_sand_biom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PortalinSandBiomItem() {
 		super(new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab).func_200918_c(64));
 	}

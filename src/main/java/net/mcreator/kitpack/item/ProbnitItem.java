@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ProbnitItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:probnit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ProbnitItem(KitpackModElements instance) {
 		super(instance, 246);
 	}

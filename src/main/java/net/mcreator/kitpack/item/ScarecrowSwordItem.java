@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ScarecrowSwordItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:scarecrow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarecrowSwordItem(KitpackModElements instance) {
 		super(instance, 110);
 	}

@@ -57,9 +57,9 @@ public class SendDustArmorItem extends KitpackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SendDustDustItem.block is read each time this runs, not when the material is
+				// SendDustDustItem.item is read each time this runs, not when the material is
 				// built, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(SendDustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SendDustDustItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

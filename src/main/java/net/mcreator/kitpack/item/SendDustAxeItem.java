@@ -18,7 +18,7 @@ public class SendDustAxeItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "send_dust_axe" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:send_dust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendDustAxeItem(KitpackModElements instance) {
 		super(instance, 141);
 	}

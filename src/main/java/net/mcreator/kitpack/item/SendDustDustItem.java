@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class SendDustDustItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:send_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendDustDustItem(KitpackModElements instance) {
 		super(instance, 139);
 	}

@@ -14,7 +14,7 @@ public class SendDustHoeItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "send_dust_hoe" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:send_dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendDustHoeItem(KitpackModElements instance) {
 		super(instance, 144);
 	}

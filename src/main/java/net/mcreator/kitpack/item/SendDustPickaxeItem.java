@@ -14,7 +14,7 @@ public class SendDustPickaxeItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "send_dust_pickaxe" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:send_dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendDustPickaxeItem(KitpackModElements instance) {
 		super(instance, 140);
 	}

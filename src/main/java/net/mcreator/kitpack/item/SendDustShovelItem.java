@@ -14,7 +14,7 @@ public class SendDustShovelItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "send_dust_shovel" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:send_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendDustShovelItem(KitpackModElements instance) {
 		super(instance, 143);
 	}

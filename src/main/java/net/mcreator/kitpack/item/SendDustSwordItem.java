@@ -14,7 +14,7 @@ public class SendDustSwordItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "send_dust_sword" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:send_dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendDustSwordItem(KitpackModElements instance) {
 		super(instance, 142);
 	}

@@ -15,7 +15,7 @@ public class ShovelZilinItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "shovel_zilin" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:shovel_zilin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShovelZilinItem(KitpackModElements instance) {
 		super(instance, 23);
 	}
@@ -44,10 +44,10 @@ public class ShovelZilinItem extends KitpackModElements.ModElement {
 				return 2;
 			}
 
-			// ZilinItem.block is read when this runs, after registration, not when the tier is
+			// ZilinItem.item is read when this runs, after registration, not when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("shovel_zilin"));

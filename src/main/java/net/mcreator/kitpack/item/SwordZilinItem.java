@@ -15,7 +15,7 @@ public class SwordZilinItem extends KitpackModElements.ModElement {
 	 * Filled by Forge once "sword_zilin" is registered; null before that.
 	 */
 	@ObjectHolder("kitpack:sword_zilin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordZilinItem(KitpackModElements instance) {
 		super(instance, 21);
 	}
@@ -45,8 +45,8 @@ public class SwordZilinItem extends KitpackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZilinItem.block is read at call time, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
+				// ZilinItem.item is read at call time, so it sees the registered item.
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.item, 1));
 			}
 		}, 3, 6, new Item.Properties().func_200916_a(KitPackToolsItemGroup.tab)) {
 		}.setRegistryName("sword_zilin"));

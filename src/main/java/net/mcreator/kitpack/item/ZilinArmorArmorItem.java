@@ -59,8 +59,8 @@ public class ZilinArmorArmorItem extends KitpackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ZilinItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ZilinItem.block, 1));
+				// ZilinItem.item is read at call time, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(ZilinItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KitpackModElements.ModElement.Tag
 public class ZilinItem extends KitpackModElements.ModElement {
 	@ObjectHolder("kitpack:zilin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZilinItem(KitpackModElements instance) {
 		super(instance, 19);
 	}

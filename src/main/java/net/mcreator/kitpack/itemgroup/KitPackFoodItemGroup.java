@@ -24,8 +24,8 @@ public class KitPackFoodItemGroup extends KitpackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ApleBlueItem.block is read on each call, so it only has to be set by then.
-				return new ItemStack(ApleBlueItem.block, 1);
+				// ApleBlueItem.item is read on each call, so it only has to be set by then.
+				return new ItemStack(ApleBlueItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

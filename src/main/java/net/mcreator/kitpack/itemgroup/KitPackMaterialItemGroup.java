@@ -24,9 +24,9 @@ public class KitPackMaterialItemGroup extends KitpackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CabblestounSteakItem.block is read on each call, so it only has to be set by
+				// CabblestounSteakItem.item is read on each call, so it only has to be set by
 				// then.
-				return new ItemStack(CabblestounSteakItem.block, 1);
+				return new ItemStack(CabblestounSteakItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ public class KitPackToolsItemGroup extends KitpackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// PickAxeZilinItem.block is read on each call, so it only has to be set by then.
-				return new ItemStack(PickAxeZilinItem.block, 1);
+				// PickAxeZilinItem.item is read on each call, so it only has to be set by then.
+				return new ItemStack(PickAxeZilinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,14 +24,14 @@ public class ProbnikiemaioProcedure extends KitpackModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProbnitItem.block, 1))
+		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProbnitItem.item, 1))
 				: false) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity _player = (PlayerEntity) entity;
 				_player.field_71075_bZ.field_75100_b = true;
 				_player.func_71016_p();
 			}
-		} else if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProbnitItem.block, 1))
+		} else if (!((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProbnitItem.item, 1))
 				: false)) {
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity _player = (PlayerEntity) entity;
