@@ -462,7 +462,7 @@ public class EntzilaEntity extends KitpackModElements.ModElement {
 					.getValue(new ResourceLocation("block.wood.break"));
 		}
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.wood.hit"));
 		}

@@ -33,7 +33,7 @@ public class ApleBlueItem extends KitpackModElements.ModElement {
 		/**
 		 * Every stack of this food uses the eating action, whatever its data.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

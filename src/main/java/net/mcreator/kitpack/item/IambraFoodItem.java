@@ -37,7 +37,7 @@ public class IambraFoodItem extends KitpackModElements.ModElement {
 			return 10;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -79,7 +79,7 @@ public class MultiImbiriumToolItem extends KitpackModElements.ModElement {
 		/**
 		 * Breaking any block spends one durability, whatever the block, and always returns true.
 		 */
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, e -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
